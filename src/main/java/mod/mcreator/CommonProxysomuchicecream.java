@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxysomuchicecream
+{
+	public void registerRenderers(somuchicecream ins)
+	{
+	}
+}

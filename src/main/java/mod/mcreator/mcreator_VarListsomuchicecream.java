@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class mcreator_VarListsomuchicecream
+{
+	public mcreator_VarListsomuchicecream() {}
+}

@@ -1,0 +1,82 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionHelper;
+import net.minecraft.world.World;
+
+public class mcreator_orangeIceCream {
+
+	public static Item block;
+	public static Object instance;
+	static
+	{
+		block = (new BlockCustomFood(8, 0.3F, true)).func_77655_b("OrangeIceCream").func_111206_d("Orange ice cream").func_77631_c(PotionHelper.field_77922_b); block.func_77625_d((int)(64)); Item.field_150901_e.func_148756_a((int)(0x000001BB), "OrangeIceCream", block); 
+	}
+		
+	public void load() {
+		
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "X7X",
+			Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)14),
+			Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), (int)14),
+			Character.valueOf('4'), new ItemStack(mcreator_icecream.block, (int)(1)),
+			Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), (int)14),
+			Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)14)});
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+		
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par1, float par2, boolean par3)
+		{
+			super(par1, par2, par3);
+		}
+		@ Override protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
+		{
+			super.func_77849_c(itemstack, world, entity);
+			float f = 1.0F;
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			if(entity instanceof EntityLivingBase) {
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 105, 2));
+			}
+			if((entity instanceof EntityPlayer)) {
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int)(1)));
+			}
+		}
+	}
+}
