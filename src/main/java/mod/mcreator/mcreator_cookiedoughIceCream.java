@@ -1,0 +1,78 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionHelper;
+import net.minecraft.world.World;
+
+public class mcreator_cookiedoughIceCream {
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public static Item block;
+	public static Object instance;
+
+	static {
+		block = new BlockCustomFood(8, (float) 0.3, false).func_77655_b("CookiedoughIceCream")
+				.func_111206_d("Cookie dough ice cream").func_77631_c(PotionHelper.field_77922_b);
+		((Item) block).func_77625_d(64);
+		Item.field_150901_e.func_148756_a(446, "CookiedoughIceCream", block);
+	}
+
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "XXX", '1',
+				new ItemStack(mcreator_cookieDough.block, (int) (1)), '4',
+				new ItemStack(Items.field_151054_z, (int) (1)) });
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par1, float par2, boolean par3) {
+			super(par1, par2, par3);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer entity) {
+			super.func_77849_c(itemstack, par2World, entity);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1F);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1F + 1.62
+					- (double) entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1F);
+			if ((entity instanceof EntityPlayer))
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 105, 2));
+		}
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	
+}

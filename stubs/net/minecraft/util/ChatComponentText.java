@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.7.10 (not the game's code): only what the mod calls and the game does around its jobs.
+package net.minecraft.util;
+
+public class ChatComponentText implements IChatComponent
+{
+	private final String text;
+
+	public ChatComponentText(String text)
+	{
+		this.text = text;
+	}
+
+	@Override
+	public String func_150260_c()
+	{
+		return text;
+	}
+}
