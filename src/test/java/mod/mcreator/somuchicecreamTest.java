@@ -17,7 +17,6 @@ import io.netty.buffer.ByteBuf;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
-import java.util.Map;
 import java.util.Scanner;
 
 import net.minecraft.client.Minecraft;
