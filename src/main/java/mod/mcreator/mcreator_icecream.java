@@ -15,7 +15,6 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.potion.PotionHelper;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
@@ -66,7 +65,7 @@ public class mcreator_icecream {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1F + 1.62
 					- (double) entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1F);
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("OOOOH I LOVE ICE CREAM!"));
+			entity.func_145747_a(new ChatComponentText("OOOOH I LOVE ICE CREAM!"));
 		}
 	}
 

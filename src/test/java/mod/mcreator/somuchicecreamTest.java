@@ -17,6 +17,7 @@ import io.netty.buffer.ByteBuf;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 import java.util.Scanner;
 
 import net.minecraft.client.Minecraft;
@@ -92,10 +93,11 @@ public class somuchicecreamTest
 	}
 
 	@Test
-	public void takingVanillaIceCreamFromTheFurnaceWritesOnTheServerConsole() throws Exception
+	public void takingVanillaIceCreamFromTheFurnaceSendsThePlayerAChatLine()
 	{
-		String console = console(() -> GameRegistry.smelt(new EntityPlayer(), new ItemStack(Blocks.field_150344_f, 1)));
-		assertEquals("OOOOH I LOVE ICE CREAM!", console.trim());
+		EntityPlayer player = new EntityPlayer();
+		GameRegistry.smelt(player, new ItemStack(Blocks.field_150344_f, 1));
+		assertEquals(Arrays.asList("OOOOH I LOVE ICE CREAM!"), player.chat);
 	}
 
 	@Test

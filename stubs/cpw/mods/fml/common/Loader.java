@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.item.Item;
-import net.minecraft.server.MinecraftServer;
 
 // Starts the @Mod classes named as arguments, as the game does: creates each, then fires its events in order.
 public class Loader
@@ -29,7 +28,6 @@ public class Loader
 		}
 		fire(mods, new FMLPreInitializationEvent());
 		fire(mods, new FMLInitializationEvent());
-		new MinecraftServer();
 		fire(mods, new FMLServerStartingEvent());
 
 		for (Map.Entry<Integer, String> item : Item.field_150901_e.names().entrySet())
