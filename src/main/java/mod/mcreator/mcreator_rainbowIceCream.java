@@ -22,7 +22,7 @@ public class mcreator_rainbowIceCream {
 	public static Object instance;
 	static
 	{
-		block = (new BlockCustomFood(9, 0.3F, false)).func_77655_b("RainbowIceCream").func_111206_d("Rainbow ice cream").func_77631_c(PotionHelper.field_77922_b); block.func_77625_d((int)(64)); Item.field_150901_e.func_148756_a((int)(0x000001B8), "RainbowIceCream", block); 
+		block = (new BlockCustomFood(9, 0.3F, false)).func_77655_b("RainbowIceCream").func_111206_d("Rainbow ice cream").func_77631_c(PotionHelper.field_77922_b); block.func_77625_d(64); Item.field_150901_e.func_148756_a(440, "RainbowIceCream", block); 
 	}
 		
 	public void load() {

@@ -22,7 +22,7 @@ public class mcreator_vanillaRockyRoad {
 	public static Object instance;
 	static
 	{
-		block = (new BlockCustomFood(8, 0.3F, true)).func_77655_b("VanillaRockyRoad").func_111206_d("Vanilla rocky road ice cream").func_77631_c(PotionHelper.field_77922_b); block.func_77625_d((int)(64)); Item.field_150901_e.func_148756_a((int)(0x000001B6), "VanillaRockyRoad", block); 
+		block = (new BlockCustomFood(8, 0.3F, true)).func_77655_b("VanillaRockyRoad").func_111206_d("Vanilla rocky road ice cream").func_77631_c(PotionHelper.field_77922_b); block.func_77625_d(64); Item.field_150901_e.func_148756_a(438, "VanillaRockyRoad", block); 
 	}
 		
 	public void load() {

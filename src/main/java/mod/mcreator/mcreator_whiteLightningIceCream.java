@@ -22,7 +22,7 @@ public class mcreator_whiteLightningIceCream {
 	public static Object instance;
 	static
 	{
-		block = (new BlockCustomFood(10, 0.3F, false)).func_77655_b("WhiteLightningIceCream").func_111206_d("White lightning ice cream (recolored)").func_77631_c(PotionHelper.field_77922_b); block.func_77625_d((int)(64)); Item.field_150901_e.func_148756_a((int)(0x000001C3), "WhiteLightningIceCream", block); 
+		block = (new BlockCustomFood(10, 0.3F, false)).func_77655_b("WhiteLightningIceCream").func_111206_d("White lightning ice cream (recolored)").func_77631_c(PotionHelper.field_77922_b); block.func_77625_d(64); Item.field_150901_e.func_148756_a(451, "WhiteLightningIceCream", block); 
 	}
 		
 	public void load() {
