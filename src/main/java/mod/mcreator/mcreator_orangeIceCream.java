@@ -27,12 +27,12 @@ public class mcreator_orangeIceCream {
 		
 	public void load() {
 		
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "X7X",
-			Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)14),
-			Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), (int)14),
-			Character.valueOf('4'), new ItemStack(mcreator_icecream.block, (int)(1)),
-			Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), (int)14),
-			Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)14)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X",
+			'1', new ItemStack(Items.field_151100_aR, 1, 14),
+			'3', new ItemStack(Items.field_151100_aR, 1, 14),
+			'4', new ItemStack(mcreator_icecream.block, 1),
+			'5', new ItemStack(Items.field_151100_aR, 1, 14),
+			'7', new ItemStack(Items.field_151100_aR, 1, 14)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -28,12 +28,12 @@ public class mcreator_pumkinIceCream {
 		
 	public void load() {
 		
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "X7X",
-			Character.valueOf('1'), new ItemStack(Blocks.field_150423_aK, (int)(1)),
-			Character.valueOf('3'), new ItemStack(Blocks.field_150423_aK, (int)(1)),
-			Character.valueOf('4'), new ItemStack(mcreator_icecream.block, (int)(1)),
-			Character.valueOf('5'), new ItemStack(Blocks.field_150423_aK, (int)(1)),
-			Character.valueOf('7'), new ItemStack(Blocks.field_150423_aK, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X",
+			'1', new ItemStack(Blocks.field_150423_aK, 1),
+			'3', new ItemStack(Blocks.field_150423_aK, 1),
+			'4', new ItemStack(mcreator_icecream.block, 1),
+			'5', new ItemStack(Blocks.field_150423_aK, 1),
+			'7', new ItemStack(Blocks.field_150423_aK, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -27,16 +27,16 @@ public class mcreator_rainbowIceCream {
 		
 	public void load() {
 		
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678",
-			Character.valueOf('0'), new ItemStack(Items.field_151100_aR, (int)(1)),
-			Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1)),
-			Character.valueOf('2'), new ItemStack(Items.field_151100_aR, (int)(1)),
-			Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1)),
-			Character.valueOf('4'), new ItemStack(mcreator_icecream.block, (int)(1)),
-			Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1)),
-			Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int)(1)),
-			Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1)),
-			Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678",
+			'0', new ItemStack(Items.field_151100_aR, 1),
+			'1', new ItemStack(Items.field_151100_aR, 1),
+			'2', new ItemStack(Items.field_151100_aR, 1),
+			'3', new ItemStack(Items.field_151100_aR, 1),
+			'4', new ItemStack(mcreator_icecream.block, 1),
+			'5', new ItemStack(Items.field_151100_aR, 1),
+			'6', new ItemStack(Items.field_151100_aR, 1),
+			'7', new ItemStack(Items.field_151100_aR, 1),
+			'8', new ItemStack(Items.field_151100_aR, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

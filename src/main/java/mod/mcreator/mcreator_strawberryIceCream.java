@@ -27,12 +27,12 @@ public class mcreator_strawberryIceCream {
 		
 	public void load() {
 		
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "X7X",
-			Character.valueOf('1'), new ItemStack(mcreator_strawberry.block, (int)(1)),
-			Character.valueOf('3'), new ItemStack(mcreator_strawberry.block, (int)(1)),
-			Character.valueOf('4'), new ItemStack(mcreator_icecream.block, (int)(1)),
-			Character.valueOf('5'), new ItemStack(mcreator_strawberry.block, (int)(1)),
-			Character.valueOf('7'), new ItemStack(mcreator_strawberry.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X",
+			'1', new ItemStack(mcreator_strawberry.block, 1),
+			'3', new ItemStack(mcreator_strawberry.block, 1),
+			'4', new ItemStack(mcreator_icecream.block, 1),
+			'5', new ItemStack(mcreator_strawberry.block, 1),
+			'7', new ItemStack(mcreator_strawberry.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

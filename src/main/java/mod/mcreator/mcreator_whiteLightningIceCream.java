@@ -27,9 +27,9 @@ public class mcreator_whiteLightningIceCream {
 		
 	public void load() {
 		
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "X4X", "XXX",
-			Character.valueOf('1'), new ItemStack(mcreator_chocolateIceCream.block, (int)(1)),
-			Character.valueOf('4'), new ItemStack(mcreator_icecream.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "X4X", "XXX",
+			'1', new ItemStack(mcreator_chocolateIceCream.block, 1),
+			'4', new ItemStack(mcreator_icecream.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
