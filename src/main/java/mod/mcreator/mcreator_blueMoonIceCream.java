@@ -25,8 +25,8 @@ public class mcreator_blueMoonIceCream
 	static
 	{
 		block = (new BlockCustomFood(8, 0.3F, true));
-		block = ((BlockCustomFood)block).func_77655_b("BlueMoonIceCream").func_111206_d("Blue moon ice cream");
-		((BlockCustomFood)block).func_77631_c(PotionHelper.field_77922_b); 
+		block = block.func_77655_b("BlueMoonIceCream").func_111206_d("Blue moon ice cream");
+		block.func_77631_c(PotionHelper.field_77922_b); 
 		block.func_77625_d(64); //set max stack size
 		
 		Item.field_150901_e.func_148756_a(444, "BlueMoonIceCream", block);

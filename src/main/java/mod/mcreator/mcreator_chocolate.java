@@ -26,8 +26,8 @@ public class mcreator_chocolate
 	static
 	{
 		block = (new BlockCustomFood(6, 0.3F, false));
-		block = ((BlockCustomFood)block).func_77655_b("Chocolate").func_111206_d("Chocolate (recolored)");
-		((BlockCustomFood)block).func_77631_c(PotionHelper.field_77922_b); 
+		block = block.func_77655_b("Chocolate").func_111206_d("Chocolate (recolored)");
+		block.func_77631_c(PotionHelper.field_77922_b); 
 		block.func_77625_d(64); //set max stack size
 		
 		Item.field_150901_e.func_148756_a(448, "Chocolate", block);

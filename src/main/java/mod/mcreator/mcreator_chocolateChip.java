@@ -24,8 +24,8 @@ public class mcreator_chocolateChip
 	static
 	{
 		block = (new BlockCustomFood(4, 0.3F, false));
-		block = ((BlockCustomFood)block).func_77655_b("ChocolateChip").func_111206_d("Chocolate chip (recolored)");
-		((BlockCustomFood)block).func_77631_c(PotionHelper.field_77922_b); 
+		block = block.func_77655_b("ChocolateChip").func_111206_d("Chocolate chip (recolored)");
+		block.func_77631_c(PotionHelper.field_77922_b); 
 		block.func_77625_d(64); //set max stack size
 		
 		Item.field_150901_e.func_148756_a(449, "ChocolateChip", block);

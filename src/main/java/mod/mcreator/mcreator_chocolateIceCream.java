@@ -29,9 +29,9 @@ public class mcreator_chocolateIceCream {
 	public static Object instance;
 
 	static {
-		block = new BlockCustomFood(8, (float) 0.3, false).func_77655_b("ChocolateIceCream")
+		block = new BlockCustomFood(8, 0.3F, false).func_77655_b("ChocolateIceCream")
 				.func_111206_d("Chocolate ice cream").func_77631_c(PotionHelper.field_77922_b);
-		((Item) block).func_77625_d(64);
+		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(450, "ChocolateIceCream", block);
 	}
 

@@ -25,8 +25,8 @@ public class mcreator_chocolateRockyRoadIceCream
 	static
 	{
 		block = (new BlockCustomFood(9, 0.3F, false));
-		block = ((BlockCustomFood)block).func_77655_b("ChocolateRockyRoadIceCream").func_111206_d("Chocolate rocky road ice cream (recolored)");
-		((BlockCustomFood)block).func_77631_c(PotionHelper.field_77922_b);
+		block = block.func_77655_b("ChocolateRockyRoadIceCream").func_111206_d("Chocolate rocky road ice cream (recolored)");
+		block.func_77631_c(PotionHelper.field_77922_b);
 		block.func_77625_d(64); //set max stack size
 
 		Item.field_150901_e.func_148756_a(453, "ChocolateRockyRoadIceCream", block);

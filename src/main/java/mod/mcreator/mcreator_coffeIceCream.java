@@ -25,8 +25,8 @@ public class mcreator_coffeIceCream
 	static
 	{
 		block = (new BlockCustomFood(11, 0.3F, true));
-		block = ((BlockCustomFood)block).func_77655_b("CoffeIceCream").func_111206_d("Coffe ice cream");
-		((BlockCustomFood)block).func_77631_c(PotionHelper.field_77922_b);
+		block = block.func_77655_b("CoffeIceCream").func_111206_d("Coffe ice cream");
+		block.func_77631_c(PotionHelper.field_77922_b);
 		block.func_77625_d(64); //set max stack size
 
 		Item.field_150901_e.func_148756_a(458, "CoffeIceCream", block);

@@ -29,9 +29,9 @@ public class mcreator_cookieDough {
 	public static Object instance;
 
 	static {
-		block = new BlockCustomFood(4, (float) 0.3, false).func_77655_b("CookieDough")
+		block = new BlockCustomFood(4, 0.3F, false).func_77655_b("CookieDough")
 				.func_111206_d("Cookie dough").func_77631_c(PotionHelper.field_77922_b);
-		((Item) block).func_77625_d(64);
+		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(445, "CookieDough", block);
 	}
 

@@ -30,9 +30,9 @@ public class mcreator_cupOfCoffe {
 	public static Object instance;
 
 	static {
-		block = new BlockCustomFood(7, (float) 0.3, false).func_77655_b("CupOfCoffe")
+		block = new BlockCustomFood(7, 0.3F, false).func_77655_b("CupOfCoffe")
 				.func_111206_d("Cup of coffe").func_77631_c(PotionHelper.field_77922_b);
-		((Item) block).func_77625_d(64);
+		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(457, "CupOfCoffe", block);
 	}
 

@@ -31,9 +31,9 @@ public class mcreator_icecream {
 	public static Object instance;
 
 	static {
-		block = new BlockCustomFood(5, (float) 0.3, true).func_77655_b("Icecream")
+		block = new BlockCustomFood(5, 0.3F, true).func_77655_b("Icecream")
 				.func_111206_d("Vanilla ice cream").func_77631_c(PotionHelper.field_77922_b);
-		((Item) block).func_77625_d(64);
+		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(424, "Icecream", block);
 	}
 

@@ -29,9 +29,9 @@ public class mcreator_mintChocolate {
 	public static Object instance;
 
 	static {
-		block = new BlockCustomFood(6, (float) 0.3, false).func_77655_b("MintChocolate")
+		block = new BlockCustomFood(6, 0.3F, false).func_77655_b("MintChocolate")
 				.func_111206_d("Mint chocolate").func_77631_c(PotionHelper.field_77922_b);
-		((Item) block).func_77625_d(64);
+		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(428, "MintChocolate", block);
 	}
 

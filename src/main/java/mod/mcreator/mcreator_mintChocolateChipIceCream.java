@@ -29,9 +29,9 @@ public class mcreator_mintChocolateChipIceCream {
 	public static Object instance;
 
 	static {
-		block = new BlockCustomFood(10, (float) 0.3, false).func_77655_b("MintChocolateChipIceCream")
+		block = new BlockCustomFood(10, 0.3F, false).func_77655_b("MintChocolateChipIceCream")
 				.func_111206_d("Mint chocolate chip ice cream (recolored)").func_77631_c(PotionHelper.field_77922_b);
-		((Item) block).func_77625_d(64);
+		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(455, "MintChocolateChipIceCream", block);
 	}
 

@@ -23,8 +23,8 @@ public class mcreator_strawberry
 	static
 	{
 		block = (new BlockCustomFood(4, 0.3F, false));
-		block = ((BlockCustomFood)block).func_77655_b("Strawberry").func_111206_d("Strawberry");
-		((BlockCustomFood)block).func_77631_c(PotionHelper.field_77922_b); 
+		block = block.func_77655_b("Strawberry").func_111206_d("Strawberry");
+		block.func_77631_c(PotionHelper.field_77922_b); 
 		block.func_77625_d(64); //set max stack size
 		
 		Item.field_150901_e.func_148756_a(432, "Strawberry", block);
