@@ -95,11 +95,6 @@ public class mcreator_chocolateChipCookieDoughIceCream
 		{
 			super.func_77849_c(itemstack, world, entity);
 
-			float f = 1.0F;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
-
 			if(entity instanceof EntityLivingBase)
 			{
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, (int)(145), (int)(5)));

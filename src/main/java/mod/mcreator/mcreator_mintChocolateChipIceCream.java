@@ -49,10 +49,6 @@ public class mcreator_mintChocolateChipIceCream {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer entity) {
 			super.func_77849_c(itemstack, par2World, entity);
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1F);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1F + 1.62
-					- (double) entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1F);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 115, 4));
 			if ((entity instanceof EntityPlayer))

@@ -68,10 +68,6 @@ public class mcreator_pumkinIceCream {
 		@ Override protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
 		{
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if((entity instanceof EntityPlayer)) {
 				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int)(1)));
 			}
