@@ -30,7 +30,7 @@ public class mcreator_cup {
 	}
 
 	static class Itemcup extends Item {
-		public Itemcup(int par1) {
+		public Itemcup(int id) {
 			super();
 			func_77656_e((int) 0);
 			field_77777_bU = 64;

@@ -46,8 +46,8 @@ public class mcreator_cupOfCoffe {
 	}
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par1, float par2, boolean par3) {
-			super(par1, par2, par3);
+		public BlockCustomFood(int hunger, float saturation, boolean isWolfFood) {
+			super(hunger, saturation, isWolfFood);
 		}
 
 		@Override

@@ -64,9 +64,9 @@ public class mcreator_rainbowIceCream {
 	}
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par1, float par2, boolean par3)
+		public BlockCustomFood(int hunger, float saturation, boolean isWolfFood)
 		{
-			super(par1, par2, par3);
+			super(hunger, saturation, isWolfFood);
 		}
 		@ Override protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
 		{

@@ -27,7 +27,7 @@ public class mcreator_rock {
 	}
 
 	static class Itemrock extends Item {
-		public Itemrock(int par1) {
+		public Itemrock(int id) {
 			super();
 			func_77656_e((int) 0);
 			field_77777_bU = 64;
