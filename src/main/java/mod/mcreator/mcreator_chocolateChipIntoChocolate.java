@@ -24,8 +24,7 @@ public class mcreator_chocolateChipIntoChocolate
 	{
 		//recipe for item chocolateChipIntoChocolate which returns chocolate
 		{
-			ItemStack recStack = new ItemStack(mcreator_chocolate.block, 1);
-			GameRegistry.addRecipe(recStack, new Object[]{
+			GameRegistry.addRecipe(new ItemStack(mcreator_chocolate.block, 1), new Object[]{
 			"012", "345", "678",
 			'0',new ItemStack(mcreator_chocolateChip.block, 1),'1',new ItemStack(mcreator_chocolateChip.block, 1),'2',new ItemStack(mcreator_chocolateChip.block, 1),'3',new ItemStack(mcreator_chocolateChip.block, 1),'4',new ItemStack(mcreator_chocolateChip.block, 1),'5',new ItemStack(mcreator_chocolateChip.block, 1),'6',new ItemStack(mcreator_chocolateChip.block, 1),'7',new ItemStack(mcreator_chocolateChip.block, 1),'8',new ItemStack(mcreator_chocolateChip.block, 1)
 			});
